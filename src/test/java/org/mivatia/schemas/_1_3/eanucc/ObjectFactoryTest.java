@@ -8,6 +8,7 @@ import java.io.StringWriter;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -20,12 +21,17 @@ public class ObjectFactoryTest {
 	private static final String NS = "http://www.ean-ucc.org/schemas/1.3/eanucc";
 
 	private final ObjectFactory factory = new ObjectFactory();
+	private final JAXBContext context;
+
+	public ObjectFactoryTest() throws JAXBException {
+		context = JAXBContext.newInstance(ObjectFactory.class);
+	}
 
 	// Marshals the element to text, parses it back and checks the root and its one child.
-	private static void assertWritten(JAXBElement<?> element, String root, String child,
+	private void assertWritten(JAXBElement<?> element, String root, String child,
 			String value) throws Exception {
 		StringWriter out = new StringWriter();
-		JAXBContext.newInstance(ObjectFactory.class).createMarshaller().marshal(element, out);
+		context.createMarshaller().marshal(element, out);
 		DocumentBuilderFactory builders = DocumentBuilderFactory.newInstance();
 		builders.setNamespaceAware(true);
 		Element written = builders.newDocumentBuilder()
@@ -38,11 +44,11 @@ public class ObjectFactoryTest {
 		assertEquals(value, first.getTextContent());
 	}
 
-	private static Object read(String root, String child, String value) throws Exception {
+	private Object read(String root, String child, String value) throws Exception {
 		String xml = "<e:" + root + " xmlns:e=\"" + NS + "\"><" + child + ">" + value + "</"
 				+ child + "></e:" + root + ">";
-		return ((JAXBElement<?>) JAXBContext.newInstance(ObjectFactory.class)
-				.createUnmarshaller().unmarshal(new StringReader(xml))).getValue();
+		return ((JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml)))
+				.getValue();
 	}
 
 	@Test
@@ -67,7 +73,7 @@ public class ObjectFactoryTest {
 
 	@Test(expected = UnmarshalException.class)
 	public void refusesOrderWithoutNamespace() throws Exception {
-		JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller().unmarshal(
+		context.createUnmarshaller().unmarshal(
 				new StringReader("<order><orderIdentification>O-3</orderIdentification></order>"));
 	}
 }
